@@ -43,9 +43,14 @@ public class BindingsTest {
     activity = Robolectric.buildActivity(Activity.class).setup().get();
   }
 
-  /** Asserts that each public field of the binding is the view under root with its name's id. */
-  private static void assertFieldsMatchIds(ViewBinding binding, int expectedFields)
+  /**
+   * Shows the binding's root as a screen does, then asserts its type and that each public field of
+   * the binding is the view under the root with its name's id.
+   */
+  private void assertScreen(ViewBinding binding, Class<?> rootType, int expectedFields)
       throws ReflectiveOperationException {
+    activity.setContentView(binding.getRoot());
+    assertTrue(rootType.isInstance(binding.getRoot()));
     int fields = 0;
     for (Field field : binding.getClass().getFields()) {
       if (Modifier.isStatic(field.getModifiers())) {
@@ -62,11 +67,7 @@ public class BindingsTest {
 
   @Test
   public void menuScreenBindsEveryButtonToItsOwnId() throws ReflectiveOperationException {
-    Btn3Binding binding = Btn3Binding.inflate(activity.getLayoutInflater());
-    activity.setContentView(binding.getRoot());
-
-    assertTrue(binding.getRoot() instanceof RelativeLayout);
-    assertFieldsMatchIds(binding, 35);
+    assertScreen(Btn3Binding.inflate(activity.getLayoutInflater()), RelativeLayout.class, 35);
   }
 
   @Test
@@ -76,19 +77,14 @@ public class BindingsTest {
         Btn6Binding.inflate(inflater), Btn7Binding.inflate(inflater),
         Btn8Binding.inflate(inflater), Btn9Binding.inflate(inflater)};
     for (ViewBinding screen : screens) {
-      activity.setContentView(screen.getRoot());
-      assertTrue(screen.getRoot() instanceof RelativeLayout);
-      assertFieldsMatchIds(screen, 3);
+      assertScreen(screen, RelativeLayout.class, 3);
     }
   }
 
   @Test
   public void webScreenBindsAWebViewUnderATableLayout() throws ReflectiveOperationException {
     Btn40Binding binding = Btn40Binding.inflate(activity.getLayoutInflater());
-    activity.setContentView(binding.getRoot());
-
-    assertTrue(binding.getRoot() instanceof TableLayout);
-    assertFieldsMatchIds(binding, 3);
+    assertScreen(binding, TableLayout.class, 3);
     assertSame(WebView.class, binding.webview.getClass());
   }
 
